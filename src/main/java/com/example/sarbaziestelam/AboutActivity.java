@@ -1,6 +1,7 @@
 package com.example.sarbaziestelam;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -11,6 +12,7 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Shows the about text in the app font and links to other store listings.
@@ -100,8 +102,8 @@ public class AboutActivity extends Activity {
 	}
 	
 	/**
-	 * Hands the URI to whatever app handles ACTION_VIEW for it. If no app can handle it,
-	 * startActivity throws ActivityNotFoundException.
+	 * Hands the URI to whatever app handles ACTION_VIEW for it. If no app can handle it, a toast
+	 * says so.
 	 */
 	private void goToUrl (String url) {
 
@@ -109,7 +111,12 @@ public class AboutActivity extends Activity {
 
 	    Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);
 
-	    startActivity(launchBrowser);
+	    try {
+	    	startActivity(launchBrowser);
+	    } catch (ActivityNotFoundException e) {
+	    	Toast.makeText(getBaseContext(), getString(R.string.msgNoApp), Toast.LENGTH_SHORT)
+	    			.show();
+	    }
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package com.example.sarbaziestelam;
 
 import android.app.Activity;
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -11,6 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen that prefills an SMS with the text the user typed, prefixed by "#".
@@ -52,7 +54,12 @@ public class ErtebatActivity extends Activity {
 				// Setting the type after the extras leaves the extras in place, and it targets the
 				// messaging app instead of a browser.
 				sendIntent.setType("vnd.android-dir/mms-sms"); 
-				startActivity(sendIntent);
+				try {
+					startActivity(sendIntent);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(getBaseContext(), getString(R.string.msgNoApp), Toast.LENGTH_SHORT)
+							.show();
+				}
 		
 	
 			}

@@ -86,6 +86,7 @@ public final class R {
         public static final int hello_world=0x7f050002;
         public static final int msgDelivered=0x7f050008;
         public static final int msgGeneral=0x7f050005;
+        public static final int msgNoApp=0x7f050010;
         public static final int msgNoservice=0x7f050006;
         public static final int msgNotdelivered=0x7f050009;
         public static final int msgRadiooff=0x7f050007;

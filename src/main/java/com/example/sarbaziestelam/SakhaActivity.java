@@ -2,6 +2,7 @@ package com.example.sarbaziestelam;
 
 import android.app.Activity;
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -160,7 +161,12 @@ public class SakhaActivity extends Activity {
 				// Opens the messaging app with the message prefilled. The user still has to send
 				// it, so nothing is sent from here.
 				sendIntent.setType("vnd.android-dir/mms-sms");
-				startActivity(sendIntent);
+				try {
+					startActivity(sendIntent);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(getBaseContext(), getString(R.string.msgNoApp), Toast.LENGTH_SHORT)
+							.show();
+				}
 
 			}
 		});

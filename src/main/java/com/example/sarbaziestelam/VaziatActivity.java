@@ -1,6 +1,7 @@
 package com.example.sarbaziestelam;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -9,6 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Request status screen: prefills an SMS with "1," followed by the national code and the Sakha
@@ -39,7 +41,12 @@ public class VaziatActivity extends Activity {
 				sendIntent.putExtra("sms_body", "1," + codemelli.getText().toString() + ","
 						+ sakha.getText().toString());
 				sendIntent.setType("vnd.android-dir/mms-sms");
-				startActivity(sendIntent);
+				try {
+					startActivity(sendIntent);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(getBaseContext(), getString(R.string.msgNoApp), Toast.LENGTH_SHORT)
+							.show();
+				}
 			}
 		});
 

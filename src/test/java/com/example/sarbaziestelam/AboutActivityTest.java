@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutActivityTest {
@@ -37,5 +38,13 @@ public class AboutActivityTest {
 			assertEquals("bazaar://details?id=com.example." + listings[i],
 					opened.getDataString());
 		}
+	}
+
+	@Test
+	public void listingWithoutStoreAppShowsToast() {
+		AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
+		shadowOf(activity.getApplication()).checkActivities(true);
+		activity.findViewById(R.id.btnJaygah).performClick();
+		assertEquals(activity.getString(R.string.msgNoApp), ShadowToast.getTextOfLatestToast());
 	}
 }

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ErtebatActivityTest {
@@ -25,5 +26,13 @@ public class ErtebatActivityTest {
 		assertEquals("vnd.android-dir/mms-sms", sent.getType());
 		assertEquals("110206010", sent.getStringExtra("address"));
 		assertEquals("#123", sent.getStringExtra("sms_body"));
+	}
+
+	@Test
+	public void sendWithoutMessagingAppShowsToast() {
+		ErtebatActivity activity = Robolectric.buildActivity(ErtebatActivity.class).setup().get();
+		shadowOf(activity.getApplication()).checkActivities(true);
+		activity.findViewById(R.id.btnersal).performClick();
+		assertEquals(activity.getString(R.string.msgNoApp), ShadowToast.getTextOfLatestToast());
 	}
 }

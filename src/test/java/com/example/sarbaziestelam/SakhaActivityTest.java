@@ -39,6 +39,14 @@ public class SakhaActivityTest {
 	}
 
 	@Test
+	public void sendWithoutMessagingAppShowsToast() {
+		SakhaActivity activity = Robolectric.buildActivity(SakhaActivity.class).setup().get();
+		shadowOf(activity.getApplication()).checkActivities(true);
+		activity.findViewById(R.id.btnSabtramz).performClick();
+		assertEquals(activity.getString(R.string.msgNoApp), ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
 	public void receiversToastByResultCodeOnlyWhileResumed() {
 		ActivityController<SakhaActivity> controller = Robolectric.buildActivity(SakhaActivity.class)
 				.setup();

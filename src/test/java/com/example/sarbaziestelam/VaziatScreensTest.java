@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class VaziatScreensTest {
@@ -32,7 +33,10 @@ public class VaziatScreensTest {
 				"3,0012345678,pass");
 	}
 
-	/** Opens the screen, checks its title, types a code and password and presses send. */
+	/**
+	 * Opens the screen, checks its title, types a code and password and presses send; then presses
+	 * send again with no messaging app installed.
+	 */
 	private static void assertSends(Class<? extends Activity> screen, int title, String body) {
 		Activity activity = Robolectric.buildActivity(screen).setup().get();
 		assertEquals(activity.getString(title),
@@ -46,5 +50,9 @@ public class VaziatScreensTest {
 		assertEquals("vnd.android-dir/mms-sms", sent.getType());
 		assertEquals("110206010", sent.getStringExtra("address"));
 		assertEquals(body, sent.getStringExtra("sms_body"));
+
+		shadowOf(activity.getApplication()).checkActivities(true);
+		activity.findViewById(R.id.btnSabtramz).performClick();
+		assertEquals(activity.getString(R.string.msgNoApp), ShadowToast.getTextOfLatestToast());
 	}
 }
