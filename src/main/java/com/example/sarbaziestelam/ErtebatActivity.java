@@ -41,16 +41,16 @@ public class ErtebatActivity extends Activity {
 				new Intent("SMS_DELIVERED"), 0);
 		
 		
-		Button btnRamz = (Button) findViewById(R.id.btnersal);
+		Button btnErsal = (Button) findViewById(R.id.btnersal);
 	
-		btnRamz.setOnClickListener(new View.OnClickListener() {		
+		btnErsal.setOnClickListener(new View.OnClickListener() {		
 			public void onClick(View arg0) {
 			
-				EditText codemelli = (EditText) findViewById(R.id.matnErtebat);
+				EditText matnErtebat = (EditText) findViewById(R.id.matnErtebat);
 				Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 				sendIntent.putExtra("address", "110206010"); 
 				// Empty input still sends "#". For example, typing 123 produces the body "#123".
-				sendIntent.putExtra("sms_body", "#"+ codemelli.getText().toString());
+				sendIntent.putExtra("sms_body", "#"+ matnErtebat.getText().toString());
 				// Setting the type after the extras leaves the extras in place, and it targets the
 				// messaging app instead of a browser.
 				sendIntent.setType("vnd.android-dir/mms-sms"); 
