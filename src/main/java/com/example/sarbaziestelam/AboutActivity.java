@@ -109,10 +109,10 @@ public class AboutActivity extends Activity {
 
 	    Uri uriUrl = Uri.parse(url);
 
-	    Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);
+	    Intent launchStore = new Intent(Intent.ACTION_VIEW, uriUrl);
 
 	    try {
-	    	startActivity(launchBrowser);
+	    	startActivity(launchStore);
 	    } catch (ActivityNotFoundException e) {
 	    	Toast.makeText(getBaseContext(), getString(R.string.msgNoApp), Toast.LENGTH_SHORT)
 	    			.show();
